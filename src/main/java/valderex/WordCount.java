@@ -1,20 +1,26 @@
 package valderex;
 
 import java.io.IOException;
+import java.util.StringTokenizer;
 
-import unnamed.Context;
-import unnamed.LongWritable;
-import unnamed.Text;
+import org.apache.hadoop.conf.Configured;
+import org.apache.hadoop.fs.Path;
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapreduce.Job;
+import org.apache.hadoop.mapreduce.Mapper;
+import org.apache.hadoop.mapreduce.Reducer;
+import org.apache.hadoop.mapreduce.lib.input.TextInputFormat;
+import org.apache.hadoop.mapreduce.lib.output.TextOutputFormat;
+import org.apache.hadoop.util.Tool;
+import org.apache.hadoop.util.ToolRunner;
 
-// Compiled without its Hadoop dependencies: every member fails at runtime with the compiler's errors.
-public class WordCount {
+public class WordCount extends Configured implements Tool {
     public WordCount() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"example.devuser.hadoopresource.day1\" does not match the expected package \"valderex\"\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tConfigured cannot be resolved to a type\n\tTool cannot be resolved to a type\n\tToolRunner cannot be resolved\n\tThe method run(String[]) of type WordCount must override or implement a supertype method\n\tJob cannot be resolved to a type\n\tJob cannot be resolved to a type\n\tThe method getConf() is undefined for the type WordCount\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tTextInputFormat cannot be resolved to a type\n\tTextOutputFormat cannot be resolved to a type\n\tTextInputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tTextOutputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tMapper cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tReducer cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n");
     }
 
-    public static class CountMapper {
+    public static class CountMapper extends Mapper<LongWritable, Text, Text, LongWritable> {
         public CountMapper() {
-            throw new Error("Unresolved compilation problems: \n\tThe declared package \"example.devuser.hadoopresource.day1\" does not match the expected package \"valderex\"\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tConfigured cannot be resolved to a type\n\tTool cannot be resolved to a type\n\tToolRunner cannot be resolved\n\tThe method run(String[]) of type WordCount must override or implement a supertype method\n\tJob cannot be resolved to a type\n\tJob cannot be resolved to a type\n\tThe method getConf() is undefined for the type WordCount\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tTextInputFormat cannot be resolved to a type\n\tTextOutputFormat cannot be resolved to a type\n\tTextInputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tTextOutputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tMapper cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tReducer cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n");
         }
 
         /**
@@ -24,13 +30,15 @@ public class WordCount {
          * @param context    map工作上下文，用来写缓冲区
          */
         protected void map(LongWritable key, Text value, Context context) throws IOException, InterruptedException {
-            throw new Error("Unresolved compilation problems: \n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n");
+            StringTokenizer words = new StringTokenizer(value.toString());
+            while (words.hasMoreTokens()) {
+                context.write(new Text(words.nextToken()), new LongWritable(1));
+            }
         }
     }
 
-    public static class CountReducer {
+    public static class CountReducer extends Reducer<Text, LongWritable, Text, LongWritable> {
         public CountReducer() {
-            throw new Error("Unresolved compilation problems: \n\tThe declared package \"example.devuser.hadoopresource.day1\" does not match the expected package \"valderex\"\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tConfigured cannot be resolved to a type\n\tTool cannot be resolved to a type\n\tToolRunner cannot be resolved\n\tThe method run(String[]) of type WordCount must override or implement a supertype method\n\tJob cannot be resolved to a type\n\tJob cannot be resolved to a type\n\tThe method getConf() is undefined for the type WordCount\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tTextInputFormat cannot be resolved to a type\n\tTextOutputFormat cannot be resolved to a type\n\tTextInputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tTextOutputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tMapper cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tReducer cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n");
         }
 
         /**
@@ -39,15 +47,29 @@ public class WordCount {
          */
         protected void reduce(Text key, Iterable<LongWritable> values, Context context)
                 throws IOException, InterruptedException {
-            throw new Error("Unresolved compilation problems: \n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n");
+            long sum = 0;
+            for (LongWritable value : values) {
+                sum += value.get();
+            }
+            context.write(key, new LongWritable(sum));
         }
     }
 
     public static void main(String[] args) throws Exception {
-        throw new Error("Unresolved compilation problem: \n\tToolRunner cannot be resolved\n");
+        System.exit(ToolRunner.run(new WordCount(), args));
     }
 
     public int run(String[] args) throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tThe method run(String[]) of type WordCount must override or implement a supertype method\n\tJob cannot be resolved to a type\n\tJob cannot be resolved to a type\n\tThe method getConf() is undefined for the type WordCount\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tTextInputFormat cannot be resolved to a type\n\tTextOutputFormat cannot be resolved to a type\n\tTextInputFormat cannot be resolved\n\tPath cannot be resolved to a type\n\tTextOutputFormat cannot be resolved\n\tPath cannot be resolved to a type\n");
+        Job job = Job.getInstance(getConf());
+        job.setJarByClass(WordCount.class);
+        job.setMapperClass(CountMapper.class);
+        job.setReducerClass(CountReducer.class);
+        job.setOutputKeyClass(Text.class);
+        job.setOutputValueClass(LongWritable.class);
+        job.setInputFormatClass(TextInputFormat.class);
+        job.setOutputFormatClass(TextOutputFormat.class);
+        TextInputFormat.addInputPath(job, new Path(args[0]));
+        TextOutputFormat.setOutputPath(job, new Path(args[1]));
+        return job.waitForCompletion(true) ? 0 : 1;
     }
 }
